@@ -3,7 +3,7 @@ package com.solmeren.transportepublico.analitics;
 import android.app.Application;
 import android.content.Context;
 
-import support.multidex.MultiDexInstaller;
+import android.support.multidex.MultiDex;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.analytics.GoogleAnalytics;
@@ -35,7 +35,7 @@ public class AppAplication extends Application {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Runs after super, once the base context is attached, and before onCreate.
-        MultiDexInstaller.install(this);
+        MultiDex.install(this);
     }
 
     @Override

@@ -1,0 +1,4 @@
+// Stand-in for Google Analytics.
+package com.google.android.gms.analytics;
+
+public class Tracker {}
